@@ -1,0 +1,13 @@
+package net.mcreator.pack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same arguments as DwiescieZlotyItem; the two differ only by id.
+ */
+public class StozlotyItem extends Item {
+	public StozlotyItem() {
+		super(new Item.Properties().m_41487_(25).m_41497_(Rarity.EPIC));
+	}
+}
